@@ -11,6 +11,7 @@ import haxe.lang.Function;
 import haxe.lang.HaxeException;
 import haxe.lang.IHxObject;
 import haxe.root.Array;
+import haxe.root.JSImpl;
 
 /**
  * Activity that shows one inline HTML page in a WebView. It implements IHxObject so the Haxe
@@ -85,6 +86,7 @@ public class MainActivity extends Activity implements IHxObject
 	 */
 	public void onCreate(Bundle savedInstanceState)
 	{
+		super.onCreate(savedInstanceState);
 		wv = new WebView(this);
 		// A WebChromeClient is installed before any content loads, so browser-level events from
 		// the page have a handler.
