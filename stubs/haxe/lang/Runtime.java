@@ -12,13 +12,6 @@ public class Runtime {
     public static final java.lang.Object undefined = new java.lang.Object();
 
     /**
-     * The value's string form; null stays null.
-     */
-    public static java.lang.String toString(java.lang.Object obj) {
-        return (obj == null) ? null : obj.toString();
-    }
-
-    /**
      * Calls the public method named field on obj, choosing the overload that takes the array's
      * items as its arguments. An exception the method throws goes through as it is.
      */

@@ -26,8 +26,7 @@ public class Main extends Activity implements IHxObject {
      * state is restored.
      */
     public static void main() {
-        haxe.root.Main mainApp = new haxe.root.Main();
-        mainApp.onCreate(((android.os.Bundle) (null) ));
+        new haxe.root.Main().onCreate(null);
     }
     
     /**
@@ -35,7 +34,7 @@ public class Main extends Activity implements IHxObject {
      * result has wv null and has not gone through onCreate.
      */
     public static java.lang.Object __hx_createEmpty() {
-        return new haxe.root.Main(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+        return new haxe.root.Main(haxe.lang.EmptyObject.EMPTY);
     }
     
     /**
@@ -64,30 +63,29 @@ public class Main extends Activity implements IHxObject {
         // skipped, so it stays first.
         super.onCreate(savedInstanceState);
         // The Activity itself is the Context, so the view belongs to this Activity instance.
-        this.wv = new android.webkit.WebView(((android.content.Context) (((android.content.Context) (this) )) ));
+        this.wv = new android.webkit.WebView(this);
         // A chrome client is installed so that browser-UI callbacks from page scripts have a
         // handler.
         this.wv.setWebChromeClient(new android.webkit.WebChromeClient());
         // JavaScript must be on before the page loads. Otherwise neither the body's onload handler
         // ready() nor the button's ShowSmthing() runs, and the page shows only its static headings
         // and button.
-        this.wv.getSettings().setJavaScriptEnabled(((boolean) (true) ));
-        // This object is what page scripts reach under the name registered on the next line. It is
-        // built here, with this Activity, on every onCreate.
-        haxe.root.JSImpl jsI = new haxe.root.JSImpl(this);
+        this.wv.getSettings().setJavaScriptEnabled(true);
+        // A new JSImpl, built with this Activity on every onCreate, is what page scripts reach
+        // under the name registered here.
         // The page script calls Android.showMessage, so this name must stay "Android" for that
         // call to resolve. The object must also expose a showMessage method that page scripts can
         // reach; on API 17 and later, only methods annotated @JavascriptInterface are reachable.
         // An added interface only appears on the next page load, so this call has to come before
         // loadData.
-        this.wv.addJavascriptInterface(((java.lang.Object) (jsI) ), ((java.lang.String) (haxe.lang.Runtime.toString("Android")) ));
+        this.wv.addJavascriptInterface(new haxe.root.JSImpl(this), "Android");
         // The page comes inline from html() with the "text/html" MIME type, so no network or asset
         // file is involved. Every setting above has to be applied before this call so that the
         // first load already sees them.
-        this.wv.loadData(((java.lang.String) (haxe.lang.Runtime.toString(this.html())) ), ((java.lang.String) (haxe.lang.Runtime.toString("text/html")) ), ((java.lang.String) (haxe.lang.Runtime.toString(null)) ));
+        this.wv.loadData(this.html(), "text/html", null);
         // The WebView becomes the whole content of the Activity. This runs after it is fully
         // configured and loading has begun.
-        this.setContentView(((android.view.View) (((android.view.View) (this.wv) )) ));
+        this.setContentView(this.wv);
     }
     
     
