@@ -94,12 +94,12 @@ public class MainActivity extends Activity implements IHxObject
 		// JavaScript must be enabled before loadData. Otherwise the inline script never runs, and
 		// neither the onload handler nor the button handler has any effect.
 		wv.getSettings().setJavaScriptEnabled(true);
-		JSImpl jsii = new JSImpl(this);
+		// A new JSImpl, built with this Activity, is registered as the page's bridge object.
 		// The name "Android" must match the global that the page script uses in ShowSmthing.
 		// Registration comes before loadData so the object is in place when the page first runs.
 		// JSImpl has to expose a showMessage method taking one string, or the button click does
 		// nothing on the Java side.
-		wv.addJavascriptInterface(jsii, "Android");
+		wv.addJavascriptInterface(new JSImpl(this), "Android");
 		// The markup is passed inline with the text/html MIME type rather than loaded from a URL.
 		// The encoding argument is null.
 		wv.loadData(html(), "text/html", null);
@@ -110,14 +110,14 @@ public class MainActivity extends Activity implements IHxObject
 	
 	
 	/**
-	 * The page is built by concatenation with no line breaks, so each JavaScript statement inside
-	 * the script must end with its own semicolon. On load, ready() appends a paragraph containing
+	 * The page has no line breaks, so each JavaScript statement inside the script must end with
+	 * its own semicolon. On load, ready() appends a paragraph containing
 	 * "bla" to the body. The Clickme! button calls ShowSmthing, which passes "blaaa" to
 	 * Android.showMessage.
 	 */
 	public String html()
 	{
-		return "" + "<html>" + "<head>" + "<script>" + " function ready() " + "{" + "   var p = document.createElement('p');" + "    var text = document.createTextNode('bla');" + "    p.appendChild(text);" + "    document.body.appendChild(p);" + "}" + "function ShowSmthing()" + "{" + "   Android.showMessage('blaaa');" + "}" + "</script>" + "</head>" + "<body onload='ready()'>" + "<h3>Ring ring</h3>" + "<h4>Hello!</h4>" + "<input type='button' onclick='ShowSmthing();' value='Clickme!'/>" + "</body>";
+		return "<html><head><script> function ready() {   var p = document.createElement('p');    var text = document.createTextNode('bla');    p.appendChild(text);    document.body.appendChild(p);}function ShowSmthing(){   Android.showMessage('blaaa');}</script></head><body onload='ready()'><h3>Ring ring</h3><h4>Hello!</h4><input type='button' onclick='ShowSmthing();' value='Clickme!'/></body>";
 	}
 	
 	
